@@ -13,7 +13,7 @@ import com.tencent.unipay.request.UnipayUserInfo;
  * UnipayNeedLogin(); any other gets UnipayCallBack with resultCode 2, nothing paid
  * (resultCode 0 would mean paid), realSaveNum 0, payChannel, payState and provideState 0 (no
  * channel, not paid, nothing provided), the request's unit as extendInfo, and a resultMsg that
- * names the saveValue and zoneId asked for.
+ * names the saveValue and zoneId asked for. With logging on, it logs the request's icon by name.
  */
 public class UnipayPlugAPI {
     private static final String TAG = "UnipayPlugAPI";
@@ -43,7 +43,8 @@ public class UnipayPlugAPI {
 
     public void LaunchPay(UnipayGameRequest request, IUnipayServiceCallBackPro callBack) {
         if (logEnable) {
-            Log.i(TAG, "LaunchPay env=" + env + " user=" + userInfo.userId + " on " + activity);
+            Log.i(TAG, "LaunchPay env=" + env + " user=" + userInfo.userId + " icon="
+                    + activity.getResources().getResourceEntryName(request.resId) + " on " + activity);
         }
         try {
             if (request.openKey == null || request.openKey.isEmpty()) {

@@ -83,7 +83,7 @@ public class ApiMidas {
                 req.pfKey       = pfKey;
                 req.acctType    = "common";
                 req.extendInfo.unit = unit;
-                req.resId       = R.drawable.zs;
+                req.resId       = getIcon(resId);
                 // Ints go into the request as decimal strings, e.g. zoneId 1 becomes "1".
                 req.zoneId      = Integer.toString(zoneId);
                 req.saveValue   = Integer.toString(saveValue);

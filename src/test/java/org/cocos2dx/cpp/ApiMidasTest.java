@@ -60,6 +60,7 @@ public class ApiMidasTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> logged = messages("UnipayPlugAPI");
+        assertTrue(logged.get(0), logged.get(0).contains(" icon=mcard "));
         String answer = logged.get(logged.size() - 1);
         assertTrue(answer, answer.startsWith("UnipayCallBack"));
         assertTrue(answer, answer.endsWith("savetype = diamond"));

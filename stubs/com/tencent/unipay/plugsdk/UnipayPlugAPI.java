@@ -44,7 +44,8 @@ public class UnipayPlugAPI {
     public void LaunchPay(UnipayGameRequest request, IUnipayServiceCallBackPro callBack) {
         if (logEnable) {
             Log.i(TAG, "LaunchPay env=" + env + " user=" + userInfo.userId + " icon="
-                    + activity.getResources().getResourceEntryName(request.resId) + " on " + activity);
+                    + activity.getResources().getResourceEntryName(request.resId)
+                    + " on " + activity);
         }
         try {
             if (request.openKey == null || request.openKey.isEmpty()) {

@@ -41,14 +41,11 @@ public class AppRun {
                 .asSubclass(Activity.class);
         System.out.println("started " + Robolectric.buildActivity(launcher, launch).setup().get());
 
-        int resId = pay("resId", 1);
         ApiMidas.launchPay(pay("openId", "player"), pay("openKey", "player-key"),
                 pay("sessionId", "openid"), pay("sessionType", "kp_actoken"), pay("pf", "desktop"),
-                pay("pfKey", "pf-key"), pay("unit", "diamond"), resId, pay("zoneId", 1),
+                pay("pfKey", "pf-key"), pay("unit", "diamond"), pay("resId", 1), pay("zoneId", 1),
                 pay("saveValue", 60), pay("isCanChange", 1));
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("icon for resId " + resId + ": "
-                + app.getResources().getResourceEntryName(ApiMidas.getIcon(resId)));
 
         Intent fromWeChat = new Intent().setComponent(new ComponentName(app, WXEntryActivity.class));
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get();

@@ -88,7 +88,7 @@ public class ApiMidas {
                 req.zoneId      = Integer.toString(zoneId);
                 req.saveValue   = Integer.toString(saveValue);
                 // Only positive values allow changing; zero or negative values do not.
-                req.isCanChange = isCanChange > 0 ? true : false;
+                req.isCanChange = isCanChange > 0;
                 
                 unipayAPI.LaunchPay(req, new IUnipayServiceCallBackPro.Stub() {
 
